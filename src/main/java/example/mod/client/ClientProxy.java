@@ -1,6 +1,7 @@
 package example.mod.client;
 
 import example.mod.CommonProxy;
+import example.mod.client.facade.ExampleMapFacade;
 import example.mod.client.facade.IExampleMapFacade;
 import example.mod.client.listener.ChunkEventListener;
 import example.mod.client.listener.SleepEventListener;
@@ -43,6 +44,7 @@ public class ClientProxy extends CommonProxy {
     @Override
     public void postInit(FMLPostInitializationEvent event) {
         if (MapFacade == null) {
+            MapFacade = new ExampleMapFacade();
         }
     }
 }

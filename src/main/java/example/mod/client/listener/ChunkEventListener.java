@@ -1,0 +1,4 @@
+package example.mod.client.listener;
+
+public class ChunkEventListener {
+}
