@@ -2,10 +2,5 @@
 package net.minecraft.world;
 
 public class ChunkCoordIntPair {
-    public final int chunkXPos, chunkZPos;
-
-    public ChunkCoordIntPair(int x, int z) {
-        chunkXPos = x;
-        chunkZPos = z;
-    }
+    public int chunkXPos, chunkZPos;
 }
