@@ -12,10 +12,10 @@ public class SleepEventListener {
     public void onPlayerSlept(PlayerSleepInBedEvent event) {
         try {
             // MapFacade can be null, so it is checked first, and the capability is asked before
-            // the call. When both checks pass, the waypoint uses the player's bed position and
-            // dimension.
+            // the call. When both checks pass, the waypoint uses the event's bed, as the player's
+            // stored bed is set only after the event, and the player's dimension.
             if (ClientProxy.MapFacade != null && ClientProxy.MapFacade.canShowBedWaypoint()) {
-                ClientProxy.MapFacade.showBedWaypoint(event.entityPlayer.func_180470_cg(), event.entityPlayer.field_71093_bK);
+                ClientProxy.MapFacade.showBedWaypoint(event.pos, event.entityPlayer.field_71093_bK);
             }
         } catch (Throwable t) {
             // Catching Throwable keeps any failure inside map code from leaving this handler. The
