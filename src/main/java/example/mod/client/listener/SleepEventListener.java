@@ -12,8 +12,8 @@ public class SleepEventListener {
     public void onPlayerSlept(PlayerSleepInBedEvent event) {
         try {
             // MapFacade can be null, so it is checked first, and the capability is asked before
-            // the call. When both checks pass, the waypoint uses the event's bed, as the player's
-            // stored bed is set only after the event, and the player's dimension.
+            // the call. When both checks pass, the waypoint uses the player's dimension and the
+            // event's bed, as the player's stored bed is set only after the event.
             if (ClientProxy.MapFacade != null && ClientProxy.MapFacade.canShowBedWaypoint()) {
                 ClientProxy.MapFacade.showBedWaypoint(event.pos, event.entityPlayer.field_71093_bK);
             }
