@@ -7,6 +7,8 @@ import example.mod.client.ClientProxy;
 import mapmod.api.MapApi;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.BlockPos;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
 
 public class Main {
 
@@ -17,7 +19,7 @@ public class Main {
         mod.init(null);
         mod.postInit(null);
         BlockPos bed = new BlockPos(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]));
-        new EntityPlayer(Integer.parseInt(args[3])).trySleep(bed);
+        MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(new EntityPlayer(Integer.parseInt(args[3])), bed));
         System.out.println(MapApi.markers);
     }
 }
